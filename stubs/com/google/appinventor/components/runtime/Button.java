@@ -32,12 +32,16 @@ public class Button implements Component {
 
     public void FontBold(boolean bold) {
         this.bold = bold;
-        view.setTypeface(Typeface.defaultFromStyle((bold ? Typeface.BOLD : 0) | (italic ? Typeface.ITALIC : 0)));
+        applyFontStyle();
     }
 
     public void FontItalic(boolean italic) {
         this.italic = italic;
-        FontBold(bold);
+        applyFontStyle();
+    }
+
+    private void applyFontStyle() {
+        view.setTypeface(Typeface.defaultFromStyle((bold ? Typeface.BOLD : 0) | (italic ? Typeface.ITALIC : 0)));
     }
 
     public void FontSize(float size) {
