@@ -345,7 +345,7 @@ public class Screen2$frame extends ModuleBody
     switch (paramModuleMethod.selector)
     {
     case 1: 
-      if ((paramObject instanceof Screen2))
+      if ((paramObject instanceof Bundle))
       {
         paramCallContext.value1 = paramObject;
         paramCallContext.proc = paramModuleMethod;
@@ -356,7 +356,7 @@ public class Screen2$frame extends ModuleBody
       // position, so -786430 means argument 2, and so on.
       return -786431;
     case 2: 
-      // Selectors 2, 11 and 12 accept any object, including null, with no type check.
+      // Selectors 2, 11, 12 and 13 accept any object, including null, with no type check.
       paramCallContext.value1 = paramObject;
       paramCallContext.proc = paramModuleMethod;
       paramCallContext.pc = 1;
@@ -390,14 +390,10 @@ public class Screen2$frame extends ModuleBody
       paramCallContext.pc = 1;
       return 0;
     case 13: 
-      if ((paramObject instanceof Screen2))
-      {
-        paramCallContext.value1 = paramObject;
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 1;
-        return 0;
-      }
-      return -786431;
+      paramCallContext.value1 = paramObject;
+      paramCallContext.proc = paramModuleMethod;
+      paramCallContext.pc = 1;
+      return 0;
     }
     return super.match1(paramModuleMethod, paramObject, paramCallContext);
   }
@@ -632,13 +628,13 @@ public class Screen2$frame extends ModuleBody
       paramCallContext.pc = 4;
       return 0;
     case 14: 
-      if (!(paramObject1 instanceof Screen2)) {
+      if (!(paramObject1 instanceof Component)) {
         return -786431;
       }
       // Each value is stored only after its own check passes. If a later check fails, the values
       // already stored stay in the context.
       paramCallContext.value1 = paramObject1;
-      if (!(paramObject2 instanceof Component)) {
+      if (!(paramObject2 instanceof String)) {
         return -786430;
       }
       paramCallContext.value2 = paramObject2;
@@ -646,7 +642,7 @@ public class Screen2$frame extends ModuleBody
         return -786429;
       }
       paramCallContext.value3 = paramObject3;
-      if (!(paramObject4 instanceof String)) {
+      if (!(paramObject4 instanceof Object[])) {
         return -786428;
       }
       paramCallContext.value4 = paramObject4;

@@ -14,6 +14,7 @@ import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.Typeface;
 import android.graphics.drawable.ColorDrawable;
+import android.os.Bundle;
 import android.os.Looper;
 import android.util.DisplayMetrics;
 import android.util.TypedValue;
@@ -28,6 +29,7 @@ import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.errors.PermissionException;
 
+import gnu.mapping.CallContext;
 import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.WrongType;
@@ -227,5 +229,12 @@ public class Screen2Test {
         WrongType refused = assertThrows(WrongType.class, () -> screen.lookup$Mnin$Mnform$Mnenvironment.apply1("Chapter"));
         assertTrue(refused.getMessage().contains("#1"));
         assertTrue(refused.getMessage().contains("'lookup-in-form-environment'"));
+
+        Screen2$frame frame = (Screen2$frame) screen.dispatchEvent.module;
+        CallContext ctx = CallContext.getInstance();
+        assertEquals(0, frame.match4(screen.dispatchEvent, screen.Button3, "Button3", "Click", new Object[0], ctx));
+        assertEquals(-786428, frame.match4(screen.dispatchEvent, screen.Button3, "Button3", "Click", "no array", ctx));
+        assertEquals(0, frame.match1(screen.onCreate, new Bundle(), ctx));
+        assertEquals(0, frame.match1(screen.process$Mnexception, new IllegalStateException(), ctx));
     }
 }
