@@ -1893,21 +1893,12 @@ public class Screen2 extends Form implements Runnable {
     }
 
     public Object lookupInFormEnvironment(Symbol symbol, Object ifNotFound) {
-        int i;
         // A null form environment counts as "not found", and ifNotFound is returned. This avoids a
         // NullPointerException when the lookup runs before run() has made the environment.
-        if (this.form$Mnenvironment == null) {
-            i = 1;
-        } else {
-            i = 0;
-        }
-        i++;
-        // true exactly when the form environment exists
-        boolean z = (i & 1) != 0;
         // The value is returned only when the environment exists and the symbol is bound.
         // Otherwise the caller's fallback is returned, and that fallback is Boolean.FALSE for the
         // one-argument overload.
-        return (z ? this.form$Mnenvironment.isBound(symbol) : z) ? this.form$Mnenvironment.get(symbol) : ifNotFound;
+        return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol) ? this.form$Mnenvironment.get(symbol) : ifNotFound;
     }
 
     public Object lookupInFormEnvironment(Symbol symbol) {
