@@ -32,7 +32,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -792,11 +791,8 @@ public class Screen2 extends Form implements Runnable {
      * WrongType.
      */
     public static SimpleSymbol lambda1symbolAppend$V(Object[] symbols) throws Throwable {
-        LList symbolList = LList.makeList(symbols, 0);
-        Procedure procedure = Scheme.apply;
-        ModuleMethod moduleMethod = strings.string$Mnappend;
         LList parts = LList.Empty;
-        Object lst = symbolList;
+        Object lst = LList.makeList(symbols, 0);
         while (lst != LList.Empty) {
             Pair pair;
             try {
@@ -816,14 +812,14 @@ public class Screen2 extends Form implements Runnable {
             // before the strings are appended.
             parts = Pair.make(misc.symbol$To$String(castSymbol), parts);
         }
-        Object obj = procedure.apply2(moduleMethod, LList.reverseInPlace(parts));
-        CharSequence sequence;
+        Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(parts));
+        CharSequence name;
         try {
-            sequence = (CharSequence) obj;
+            name = (CharSequence) joined;
         } catch (ClassCastException e) {
-            throw new WrongType(e, "string->symbol", 1, obj);
+            throw new WrongType(e, "string->symbol", 1, joined);
         }
-        return misc.string$To$Symbol(sequence);
+        return misc.string$To$Symbol(name);
     }
 
     static Object lambda2() {
@@ -862,8 +858,7 @@ public class Screen2 extends Form implements Runnable {
         // The global variable environment is named after the form plus "-global-vars". With Lit0
         // as Screen2, that gives "Screen2-global-vars", which keeps it apart from the form
         // environment named "Screen2".
-        FString obj = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
-        this.global$Mnvar$Mnenvironment = Environment.make(obj == null ? null : obj.toString());
+        this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars").toString());
         // Screen2 is cleared while registration is in progress. $define sets it again once run()
         // returns.
         Screen2 = null;
@@ -2038,9 +2033,8 @@ public class Screen2 extends Form implements Runnable {
             addToFormEnvironment(Lit0, this);
             // events$Mnto$Mnregister is built by consing, so it is walked newest first. Delegation
             // registration does not depend on order, so this list is not reversed.
-            LList events = this.events$Mnto$Mnregister;
             Pair eventPair;
-            for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
+            for (Object rest = this.events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
                 try {
                     eventPair = (Pair) rest;
                 } catch (ClassCastException e) {
@@ -2106,9 +2100,6 @@ public class Screen2 extends Form implements Runnable {
                     }
                     Object component$Mninfo = createPair.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    // The init thunk is read but not used in this pass. Only the name, type and
-                    // container matter for construction.
-                    lists.cadddr.apply1(component$Mninfo);
                     Object component$Mntype = lists.cadr.apply1(component$Mninfo);
                     Object containerName = lists.car.apply1(component$Mninfo);
                     Symbol containerSymbol;
@@ -2144,7 +2135,6 @@ public class Screen2 extends Form implements Runnable {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
                     Object component$Mninfo = initPair.getCar();
-                    lists.caddr.apply1(component$Mninfo);
                     Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
                     // A descriptor may carry FALSE instead of a thunk. In that case no properties
                     // are applied and the designer defaults stay.
@@ -2161,7 +2151,6 @@ public class Screen2 extends Form implements Runnable {
                     }
                     Object component$Mninfo = initializePair.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
                     // Initialize is called only after every component's properties have been set,
                     // so no Initialize handler sees a half-configured sibling.
                     callInitialize(SlotGet.field.apply2(this, component$Mnname));
