@@ -409,7 +409,6 @@ public class Screen2$frame extends ModuleBody
       // Each cast sits in its own try block. A ClassCastException becomes a WrongType carrying the
       // Scheme procedure name and the argument position, so errors are reported in Scheme terms. A
       // null argument passes the cast unchanged.
-      Screen2 localScreen2 = this.$main;
       Bundle localBundle;
       try
       {
@@ -419,7 +418,7 @@ public class Screen2$frame extends ModuleBody
       {
         throw new WrongType(localClassCastException1, "onCreate", 1, paramObject);
       }
-      localScreen2.onCreate(localBundle);
+      this.$main.onCreate(localBundle);
       localObject = Values.empty;
       break;
     }
@@ -429,7 +428,6 @@ public class Screen2$frame extends ModuleBody
       break;
     case 4: 
     {
-      Screen2 localScreen2 = this.$main;
       Symbol localSymbol;
       try
       {
@@ -439,12 +437,11 @@ public class Screen2$frame extends ModuleBody
       {
         throw new WrongType(localClassCastException2, "lookup-in-form-environment", 1, paramObject);
       }
-      localObject = localScreen2.lookupInFormEnvironment(localSymbol);
+      localObject = this.$main.lookupInFormEnvironment(localSymbol);
       break;
     }
     case 6: 
     {
-      Screen2 localScreen2 = this.$main;
       Symbol localSymbol;
       try
       {
@@ -456,7 +453,7 @@ public class Screen2$frame extends ModuleBody
       }
       // The Java boolean is boxed to the shared Boolean constants because apply must return an
       // Object.
-      localObject = localScreen2.isBoundInFormEnvironment(localSymbol) ? Boolean.TRUE : Boolean.FALSE;
+      localObject = this.$main.isBoundInFormEnvironment(localSymbol) ? Boolean.TRUE : Boolean.FALSE;
       break;
     }
     case 11: 
@@ -545,7 +542,6 @@ public class Screen2$frame extends ModuleBody
     {
     case 3: 
     {
-      Screen2 localScreen2 = this.$main;
       Symbol localSymbol;
       try
       {
@@ -555,13 +551,12 @@ public class Screen2$frame extends ModuleBody
       {
         throw new WrongType(localClassCastException2, "add-to-form-environment", 1, paramObject1);
       }
-      localScreen2.addToFormEnvironment(localSymbol, paramObject2);
+      this.$main.addToFormEnvironment(localSymbol, paramObject2);
       localObject = Values.empty;
       break;
     }
     case 4: 
     {
-      Screen2 localScreen2 = this.$main;
       Symbol localSymbol;
       try
       {
@@ -573,12 +568,11 @@ public class Screen2$frame extends ModuleBody
       }
       // The two-argument form passes the extra argument through to the form as its second
       // parameter.
-      localObject = localScreen2.lookupInFormEnvironment(localSymbol, paramObject2);
+      localObject = this.$main.lookupInFormEnvironment(localSymbol, paramObject2);
       break;
     }
     case 7: 
     {
-      Screen2 localScreen2 = this.$main;
       Symbol localSymbol;
       try
       {
@@ -588,7 +582,7 @@ public class Screen2$frame extends ModuleBody
       {
         throw new WrongType(localClassCastException4, "add-to-global-var-environment", 1, paramObject1);
       }
-      localScreen2.addToGlobalVarEnvironment(localSymbol, paramObject2);
+      this.$main.addToGlobalVarEnvironment(localSymbol, paramObject2);
       localObject = Values.empty;
       break;
     }
@@ -665,7 +659,6 @@ public class Screen2$frame extends ModuleBody
       break;
     case 14: 
     {
-      Screen2 localScreen2 = this.$main;
       Component localComponent;
       try
       {
@@ -704,7 +697,7 @@ public class Screen2$frame extends ModuleBody
       }
       // dispatchEvent's boolean result is boxed to the shared Boolean constants for the same
       // reason as above.
-      localObject = localScreen2.dispatchEvent(localComponent, localString1, localString2, arrayOfObject) ? Boolean.TRUE : Boolean.FALSE;
+      localObject = this.$main.dispatchEvent(localComponent, localString1, localString2, arrayOfObject) ? Boolean.TRUE : Boolean.FALSE;
       break;
     }
     default: 
