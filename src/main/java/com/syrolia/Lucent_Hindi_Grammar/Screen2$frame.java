@@ -118,222 +118,222 @@ public class Screen2$frame extends ModuleBody
   public Object apply0(ModuleMethod paramModuleMethod)
     throws Throwable
   {
-    Object localObject;
+    Object result;
     switch (paramModuleMethod.selector)
     {
     case 16: 
-      localObject = Screen2.lambda2();
+      result = Screen2.lambda2();
       break;
     case 17: 
       // $define returns nothing, so Values.empty stands in as the Scheme "no value" result.
       this.$main.$define();
-      localObject = Values.empty;
+      result = Values.empty;
       break;
     case 18: 
-      localObject = Screen2.lambda3();
+      result = Screen2.lambda3();
       break;
     case 19: 
-      localObject = Screen2.lambda4();
+      result = Screen2.lambda4();
       break;
     case 20: 
-      localObject = Screen2.lambda5();
+      result = Screen2.lambda5();
       break;
     case 21: 
-      localObject = this.$main.Button1$Click();
+      result = this.$main.Button1$Click();
       break;
     case 22: 
-      localObject = Screen2.lambda6();
+      result = Screen2.lambda6();
       break;
     case 23: 
-      localObject = Screen2.lambda7();
+      result = Screen2.lambda7();
       break;
     case 24: 
-      localObject = this.$main.Button2$Click();
+      result = this.$main.Button2$Click();
       break;
     case 25: 
-      localObject = Screen2.lambda8();
+      result = Screen2.lambda8();
       break;
     case 26: 
-      localObject = Screen2.lambda9();
+      result = Screen2.lambda9();
       break;
     case 27: 
-      localObject = this.$main.Button3$Click();
+      result = this.$main.Button3$Click();
       break;
     case 28: 
-      localObject = Screen2.lambda10();
+      result = Screen2.lambda10();
       break;
     case 29: 
-      localObject = Screen2.lambda11();
+      result = Screen2.lambda11();
       break;
     case 30: 
-      localObject = this.$main.Button4$Click();
+      result = this.$main.Button4$Click();
       break;
     case 31: 
-      localObject = Screen2.lambda12();
+      result = Screen2.lambda12();
       break;
     case 32: 
-      localObject = Screen2.lambda13();
+      result = Screen2.lambda13();
       break;
     case 33: 
-      localObject = this.$main.Button5$Click();
+      result = this.$main.Button5$Click();
       break;
     case 34: 
-      localObject = Screen2.lambda14();
+      result = Screen2.lambda14();
       break;
     case 35: 
-      localObject = Screen2.lambda15();
+      result = Screen2.lambda15();
       break;
     case 36: 
-      localObject = this.$main.Button6$Click();
+      result = this.$main.Button6$Click();
       break;
     case 37: 
-      localObject = Screen2.lambda16();
+      result = Screen2.lambda16();
       break;
     case 38: 
-      localObject = Screen2.lambda17();
+      result = Screen2.lambda17();
       break;
     case 39: 
-      localObject = this.$main.Button7$Click();
+      result = this.$main.Button7$Click();
       break;
     case 40: 
-      localObject = Screen2.lambda18();
+      result = Screen2.lambda18();
       break;
     case 41: 
-      localObject = Screen2.lambda19();
+      result = Screen2.lambda19();
       break;
     case 42: 
-      localObject = this.$main.Button8$Click();
+      result = this.$main.Button8$Click();
       break;
     case 43: 
-      localObject = Screen2.lambda20();
+      result = Screen2.lambda20();
       break;
     case 44: 
-      localObject = Screen2.lambda21();
+      result = Screen2.lambda21();
       break;
     case 45: 
-      localObject = this.$main.Button9$Click();
+      result = this.$main.Button9$Click();
       break;
     case 46: 
-      localObject = Screen2.lambda22();
+      result = Screen2.lambda22();
       break;
     case 47: 
-      localObject = Screen2.lambda23();
+      result = Screen2.lambda23();
       break;
     case 48: 
-      localObject = this.$main.Button10$Click();
+      result = this.$main.Button10$Click();
       break;
     case 49: 
-      localObject = Screen2.lambda24();
+      result = Screen2.lambda24();
       break;
     case 50: 
-      localObject = Screen2.lambda25();
+      result = Screen2.lambda25();
       break;
     case 51: 
-      localObject = this.$main.Button11$Click();
+      result = this.$main.Button11$Click();
       break;
     case 52: 
-      localObject = Screen2.lambda26();
+      result = Screen2.lambda26();
       break;
     case 53: 
-      localObject = Screen2.lambda27();
+      result = Screen2.lambda27();
       break;
     case 54: 
-      localObject = this.$main.Button12$Click();
+      result = this.$main.Button12$Click();
       break;
     case 55: 
-      localObject = Screen2.lambda28();
+      result = Screen2.lambda28();
       break;
     case 56: 
-      localObject = Screen2.lambda29();
+      result = Screen2.lambda29();
       break;
     case 57: 
-      localObject = this.$main.Button13$Click();
+      result = this.$main.Button13$Click();
       break;
     case 58: 
-      localObject = Screen2.lambda30();
+      result = Screen2.lambda30();
       break;
     case 59: 
-      localObject = Screen2.lambda31();
+      result = Screen2.lambda31();
       break;
     case 60: 
-      localObject = this.$main.Button14$Click();
+      result = this.$main.Button14$Click();
       break;
     case 61: 
-      localObject = Screen2.lambda32();
+      result = Screen2.lambda32();
       break;
     case 62: 
-      localObject = Screen2.lambda33();
+      result = Screen2.lambda33();
       break;
     case 63: 
-      localObject = this.$main.Button15$Click();
+      result = this.$main.Button15$Click();
       break;
     case 64: 
-      localObject = Screen2.lambda34();
+      result = Screen2.lambda34();
       break;
     case 65: 
-      localObject = Screen2.lambda35();
+      result = Screen2.lambda35();
       break;
     case 66: 
-      localObject = this.$main.Button16$Click();
+      result = this.$main.Button16$Click();
       break;
     case 67: 
-      localObject = Screen2.lambda36();
+      result = Screen2.lambda36();
       break;
     case 68: 
-      localObject = Screen2.lambda37();
+      result = Screen2.lambda37();
       break;
     case 69: 
-      localObject = this.$main.Button17$Click();
+      result = this.$main.Button17$Click();
       break;
     case 70: 
-      localObject = Screen2.lambda38();
+      result = Screen2.lambda38();
       break;
     case 71: 
-      localObject = Screen2.lambda39();
+      result = Screen2.lambda39();
       break;
     case 72: 
-      localObject = this.$main.Button18$Click();
+      result = this.$main.Button18$Click();
       break;
     case 73: 
-      localObject = Screen2.lambda40();
+      result = Screen2.lambda40();
       break;
     case 74: 
-      localObject = Screen2.lambda41();
+      result = Screen2.lambda41();
       break;
     case 75: 
-      localObject = this.$main.Button19$Click();
+      result = this.$main.Button19$Click();
       break;
     case 76: 
-      localObject = Screen2.lambda42();
+      result = Screen2.lambda42();
       break;
     case 77: 
-      localObject = Screen2.lambda43();
+      result = Screen2.lambda43();
       break;
     case 78: 
-      localObject = this.$main.Button20$Click();
+      result = this.$main.Button20$Click();
       break;
     case 79: 
-      localObject = Screen2.lambda44();
+      result = Screen2.lambda44();
       break;
     case 80: 
-      localObject = Screen2.lambda45();
+      result = Screen2.lambda45();
       break;
     case 81: 
-      localObject = this.$main.Button21$Click();
+      result = this.$main.Button21$Click();
       break;
     case 82: 
-      localObject = Screen2.lambda46();
+      result = Screen2.lambda46();
       break;
     case 83: 
-      localObject = Screen2.lambda47();
+      result = Screen2.lambda47();
       break;
     case 84: 
-      localObject = this.$main.Button22$Click();
+      result = this.$main.Button22$Click();
       break;
     default: 
-      localObject = super.apply0(paramModuleMethod);
+      result = super.apply0(paramModuleMethod);
     }
-    return localObject;
+    return result;
   }
   
   /**
@@ -401,7 +401,7 @@ public class Screen2$frame extends ModuleBody
   public Object apply1(ModuleMethod paramModuleMethod, Object paramObject)
     throws Throwable
   {
-    Object localObject;
+    Object result;
     switch (paramModuleMethod.selector)
     {
     case 1: 
@@ -419,12 +419,12 @@ public class Screen2$frame extends ModuleBody
         throw new WrongType(e, "onCreate", 1, paramObject);
       }
       this.$main.onCreate(savedInstanceState);
-      localObject = Values.empty;
+      result = Values.empty;
       break;
     }
     case 2: 
       this.$main.androidLogForm(paramObject);
-      localObject = Values.empty;
+      result = Values.empty;
       break;
     case 4: 
     {
@@ -437,7 +437,7 @@ public class Screen2$frame extends ModuleBody
       {
         throw new WrongType(e, "lookup-in-form-environment", 1, paramObject);
       }
-      localObject = this.$main.lookupInFormEnvironment(symbol);
+      result = this.$main.lookupInFormEnvironment(symbol);
       break;
     }
     case 6: 
@@ -453,25 +453,25 @@ public class Screen2$frame extends ModuleBody
       }
       // The Java boolean is boxed to the shared Boolean constants because apply must return an
       // Object.
-      localObject = this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+      result = this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
       break;
     }
     case 11: 
       this.$main.addToFormDoAfterCreation(paramObject);
-      localObject = Values.empty;
+      result = Values.empty;
       break;
     case 12: 
       this.$main.sendError(paramObject);
-      localObject = Values.empty;
+      result = Values.empty;
       break;
     case 13: 
       this.$main.processException(paramObject);
-      localObject = Values.empty;
+      result = Values.empty;
       break;
     default: 
-      localObject = super.apply1(paramModuleMethod, paramObject);
+      result = super.apply1(paramModuleMethod, paramObject);
     }
-    return localObject;
+    return result;
   }
   
   /**
@@ -537,7 +537,7 @@ public class Screen2$frame extends ModuleBody
   public Object apply2(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2)
     throws Throwable
   {
-    Object localObject;
+    Object result;
     switch (paramModuleMethod.selector)
     {
     case 3: 
@@ -552,7 +552,7 @@ public class Screen2$frame extends ModuleBody
         throw new WrongType(e, "add-to-form-environment", 1, paramObject1);
       }
       this.$main.addToFormEnvironment(symbol, paramObject2);
-      localObject = Values.empty;
+      result = Values.empty;
       break;
     }
     case 4: 
@@ -568,7 +568,7 @@ public class Screen2$frame extends ModuleBody
       }
       // The two-argument form passes the extra argument through to the form as its second
       // parameter.
-      localObject = this.$main.lookupInFormEnvironment(symbol, paramObject2);
+      result = this.$main.lookupInFormEnvironment(symbol, paramObject2);
       break;
     }
     case 7: 
@@ -583,25 +583,25 @@ public class Screen2$frame extends ModuleBody
         throw new WrongType(e, "add-to-global-var-environment", 1, paramObject1);
       }
       this.$main.addToGlobalVarEnvironment(symbol, paramObject2);
-      localObject = Values.empty;
+      result = Values.empty;
       break;
     }
     case 8: 
       this.$main.addToEvents(paramObject1, paramObject2);
-      localObject = Values.empty;
+      result = Values.empty;
       break;
     case 10: 
       this.$main.addToGlobalVars(paramObject1, paramObject2);
-      localObject = Values.empty;
+      result = Values.empty;
       break;
     case 15: 
       // lookupHandler's result is returned as-is, with no boxing or wrapping.
-      localObject = this.$main.lookupHandler(paramObject1, paramObject2);
+      result = this.$main.lookupHandler(paramObject1, paramObject2);
       break;
     default: 
-      localObject = super.apply2(paramModuleMethod, paramObject1, paramObject2);
+      result = super.apply2(paramModuleMethod, paramObject1, paramObject2);
     }
-    return localObject;
+    return result;
   }
   
   /**
@@ -650,12 +650,12 @@ public class Screen2$frame extends ModuleBody
   public Object apply4(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4)
     throws Throwable
   {
-    Object localObject;
+    Object result;
     switch (paramModuleMethod.selector)
     {
     case 9: 
       this.$main.addToComponents(paramObject1, paramObject2, paramObject3, paramObject4);
-      localObject = Values.empty;
+      result = Values.empty;
       break;
     case 14: 
     {
@@ -697,12 +697,12 @@ public class Screen2$frame extends ModuleBody
       }
       // dispatchEvent's boolean result is boxed to the shared Boolean constants for the same
       // reason as above.
-      localObject = this.$main.dispatchEvent(componentObject, registeredComponentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+      result = this.$main.dispatchEvent(componentObject, registeredComponentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
       break;
     }
     default: 
-      localObject = super.apply4(paramModuleMethod, paramObject1, paramObject2, paramObject3, paramObject4);
+      result = super.apply4(paramModuleMethod, paramObject1, paramObject2, paramObject3, paramObject4);
     }
-    return localObject;
+    return result;
   }
 }
