@@ -712,9 +712,8 @@ public class Screen2 extends Form implements Runnable {
         this.lookup$Mnhandler = new ModuleMethod(frame, 15, Lit211, 8194);
         // The source-location property ties this procedure back to the runtime Scheme file for
         // error reports.
-        ModuleMethod moduleMethod = new ModuleMethod(frame, 16, null, 0);
-        moduleMethod.setProperty("source-location", "/tmp/runtime3448045733876986772.scm:581");
-        lambda$Fn1 = moduleMethod;
+        lambda$Fn1 = new ModuleMethod(frame, 16, null, 0);
+        lambda$Fn1.setProperty("source-location", "/tmp/runtime3448045733876986772.scm:581");
         this.$define = new ModuleMethod(frame, 17, "$define", 0);
         lambda$Fn2 = new ModuleMethod(frame, 18, null, 0);
         lambda$Fn3 = new ModuleMethod(frame, 19, null, 0);
@@ -2155,7 +2154,6 @@ public class Screen2 extends Form implements Runnable {
                     // so no Initialize handler sees a half-configured sibling.
                     callInitialize(SlotGet.field.apply2(this, component$Mnname));
                 }
-                return;
             } catch (YailRuntimeError ex) {
                 processException(ex);
             }
